@@ -1,0 +1,59 @@
+package com.zennora.test.qihang.entity;
+
+import h.y.d.g_2;
+
+public final class GameInfo {
+    private String imgUrl;
+
+    private String name;
+
+    private String tag;
+
+    public GameInfo() {
+        // Mask 7 is 1|2|4, so all three fields start as "" rather than null.
+        this(null, null, null, 7, null);
+    }
+
+    public GameInfo(String imgUrl, String name, String tag) {
+        this.imgUrl = imgUrl;
+        this.name = name;
+        this.tag = tag;
+    }
+
+    // Default-argument constructor: each bit of mask selects "" for that parameter
+    public GameInfo(String imgUrl, String name, String tag, int mask, g_2 marker) {
+        this((mask & 1) != 0 ? "" : imgUrl, (mask & 2) != 0 ? "" : name, (mask & 4) != 0 ? "" : tag);
+    }
+
+    public final String getImgUrl() {
+        return this.imgUrl;
+    }
+
+    public final String getName() {
+        return this.name;
+    }
+
+    /**
+     * Prefixes a fixed host to imgUrl, which must therefore be a relative path. A null imgUrl
+     * yields the host followed by "null".
+     */
+    public final String getRealImgUrl() {
+        return "http://media.example/" + this.imgUrl;
+    }
+
+    public final String getTag() {
+        return this.tag;
+    }
+
+    public final void setImgUrl(String imgUrl) {
+        this.imgUrl = imgUrl;
+    }
+
+    public final void setName(String name) {
+        this.name = name;
+    }
+
+    public final void setTag(String tag) {
+        this.tag = tag;
+    }
+}
