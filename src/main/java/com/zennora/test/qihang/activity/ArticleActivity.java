@@ -39,7 +39,7 @@ public class ArticleActivity extends BaseActivity {
     }
 
     @Override
-    protected int getLayoutResId() {
+    protected int getLayoutId() {
         return R.layout.activity_article;
     }
 
@@ -60,8 +60,8 @@ public class ArticleActivity extends BaseActivity {
 
     @Override
     protected void init() {
-        topBar.u("安全资讯");
-        topBar.q().setOnClickListener(this::onBackClick);
+        topBar.setTitle("安全资讯");
+        topBar.addLeftBackImageButton().setOnClickListener(this::onBackClick);
         list1.setLayoutManager(new LinearLayoutManager(host));
         adapter = new ArticleAdapter(ArticleModel.getData());
         list1.setAdapter(adapter);

@@ -6,7 +6,7 @@ import android.widget.FrameLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
-import butterknife.b.c_2;
+import butterknife.internal.Utils;
 
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.zennora.test.qihang.R;
@@ -16,10 +16,10 @@ import com.zennora.test.qihang.R;
  */
 public class ArticleActivity_ViewBinding implements Unbinder {
     public ArticleActivity_ViewBinding(ArticleActivity target, View root) {
-          target.list1 = c_2.c(root, R.id.list, "field 'list1'", RecyclerView.class);
-          target.bannerView2 = c_2.c(root, R.id.bannerView2, "field 'bannerView2'", FrameLayout.class);
-          target.bannerView = c_2.c(root, R.id.bannerView, "field 'bannerView'", FrameLayout.class);
-          target.topBar = c_2.c(root, R.id.topBar, "field 'topBar'", QMUITopBarLayout.class);
+          target.list1 = Utils.findRequiredViewAsType(root, R.id.list, "field 'list1'", RecyclerView.class);
+          target.bannerView2 = Utils.findRequiredViewAsType(root, R.id.bannerView2, "field 'bannerView2'", FrameLayout.class);
+          target.bannerView = Utils.findRequiredViewAsType(root, R.id.bannerView, "field 'bannerView'", FrameLayout.class);
+          target.topBar = Utils.findRequiredViewAsType(root, R.id.topBar, "field 'topBar'", QMUITopBarLayout.class);
     }
 
     @Override

@@ -92,7 +92,7 @@ public class ArticleDetailActivity extends BaseActivity {
     }
 
     @Override
-    protected int getLayoutResId() {
+    protected int getLayoutId() {
         return R.layout.web_ui;
     }
 
@@ -110,9 +110,9 @@ public class ArticleDetailActivity extends BaseActivity {
 
     @Override
     protected void init() {
-        topBar.q().setOnClickListener(this::onBackClick);
+        topBar.addLeftBackImageButton().setOnClickListener(this::onBackClick);
         ArticleModel model = (ArticleModel) getIntent().getSerializableExtra("model");
-        topBar.u(model.title);
+        topBar.setTitle(model.title);
         String path = getIntent().getStringExtra("filePath");
         loadArticleContent(FileUtils.readText(path));
         // bannerView2 is not a bound field here, so it is looked up directly.

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import butterknife.Unbinder;
-import butterknife.b.c_2;
+import butterknife.internal.Utils;
 
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.zennora.test.qihang.R;
@@ -15,9 +15,9 @@ import com.zennora.test.qihang.view.ProgressWebView;
  */
 public class ArticleDetailActivity_ViewBinding implements Unbinder {
     public ArticleDetailActivity_ViewBinding(ArticleDetailActivity target, View root) {
-          target.topBar = c_2.c(root, R.id.topbar, "field 'topBar'", QMUITopBarLayout.class);
-          target.webView = c_2.c(root, R.id.webView, "field 'webView'", ProgressWebView.class);
-          target.bannerView = c_2.c(root, R.id.bannerView, "field 'bannerView'", FrameLayout.class);
+          target.topBar = Utils.findRequiredViewAsType(root, R.id.topbar, "field 'topBar'", QMUITopBarLayout.class);
+          target.webView = Utils.findRequiredViewAsType(root, R.id.webView, "field 'webView'", ProgressWebView.class);
+          target.bannerView = Utils.findRequiredViewAsType(root, R.id.bannerView, "field 'bannerView'", FrameLayout.class);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package com.zennora.test.qihang.activity;
 
 import android.content.Context;
+import android.os.Bundle;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -22,7 +23,7 @@ import com.zennora.test.qihang.util.MediaLoader;
 import com.zennora.test.qihang.util.PermissionUtils;
 import com.zennora.test.qihang.view.RecordDialog;
 
-import e.g.b.f_2;
+import com.lxj.xpopup.XPopup;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -30,6 +31,7 @@ import java.util.HashMap;
 import kotlin.Pair;
 import kotlin.TuplesKt;
 
+import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 import org.jetbrains.anko.internals.AnkoInternals;
@@ -67,9 +69,21 @@ public final class AudioTPActivity extends BaseActivity {
     }
 
     @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        EventBus.getDefault().register(this);
+    }
+
+    @Override
+    protected void onDestroy() {
+        EventBus.getDefault().unregister(this);
+        super.onDestroy();
+    }
+
+    @Override
     protected void init() {
-        ((QMUITopBarLayout) findCachedView(ViewIds.topBar)).u("音频投屏");
-        ((QMUITopBarLayout) findCachedView(ViewIds.topBar)).q().setOnClickListener(new View.OnClickListener() {
+        ((QMUITopBarLayout) findCachedView(ViewIds.topBar)).setTitle("音频投屏");
+        ((QMUITopBarLayout) findCachedView(ViewIds.topBar)).addLeftBackImageButton().setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View it) {
                 AudioTPActivity.this.finish();
@@ -92,11 +106,11 @@ public final class AudioTPActivity extends BaseActivity {
                 PermissionUtils.requestPermissions(AudioTPActivity.getHostActivity(AudioTPActivity.this), new PermissionUtils.PermissionCallback() {
                     @Override
                     public final void onGranted() {
-                        f_2.a xPopupView = new f_2.a(AudioTPActivity.getAppContext(AudioTPActivity.this));
-                        xPopupView.c(true);
-                        xPopupView.b(false);
+                        XPopup.Builder xPopupView = new XPopup.Builder(AudioTPActivity.getAppContext(AudioTPActivity.this));
+                        xPopupView.dismissOnBackPressed(true);
+                        xPopupView.dismissOnTouchOutside(false);
                         BasePopupView popupView = new RecordDialog(AudioTPActivity.getAppContext(AudioTPActivity.this));
-                        xPopupView.a(popupView);
+                        xPopupView.asCustom(popupView);
                         popupView.show();
                     }
                 }, "android.permission.RECORD_AUDIO", "android.permission.MANAGE_EXTERNAL_STORAGE");
@@ -106,7 +120,7 @@ public final class AudioTPActivity extends BaseActivity {
     }
 
     @Override
-    protected int getLayoutResId() {
+    protected int getLayoutId() {
         return R.layout.activity_audio_tp;
     }
 
@@ -142,7 +156,7 @@ public final class AudioTPActivity extends BaseActivity {
         // Inserting at position 0 puts the newest recording first, and the list then goes to that
         // top row.
         adapter.addData(0, item);
-        ((RecyclerView) findCachedView(ViewIds.recyclerView)).t1(0);
+        ((RecyclerView) findCachedView(ViewIds.recyclerView)).scrollToPosition(0);
     }
 
     /**

@@ -18,7 +18,7 @@ import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.zennora.test.qihang.R;
 import com.zennora.test.qihang.base.BaseActivity;
 import com.zennora.test.qihang.util.NetworkUtils;
-import com.zennora.test.qihang.util.RandomUtils;
+import com.zennora.test.qihang.util.NetworkInfo;
 
 /**
  * Scan page. One button starts a timed sequence of spinning icons, and a second press cancels it.
@@ -152,15 +152,15 @@ public class CheckActivity extends BaseActivity {
     }
 
     @Override
-    protected int getLayoutResId() {
+    protected int getLayoutId() {
         return R.layout.activity_check;
     }
 
     @Override
     protected void init() {
-        topBar.u("安全扫描");
-        topBar.q().setOnClickListener(this::onBackClick);
-        wifiname.setText(RandomUtils.getWifiName(host));
+        topBar.setTitle("安全扫描");
+        topBar.addLeftBackImageButton().setOnClickListener(this::onBackClick);
+        wifiname.setText(NetworkInfo.wifiName(host));
         // Every icon starts on check_start_icon with no animation.
         resetIcons();
         initBanner(bannerView, bannerView2);

@@ -60,15 +60,15 @@ public class ClearActivity extends BaseActivity {
 
     @Override
     protected void init() {
-        topBar.u("垃圾清理");
-        topBar.q().setOnClickListener(view -> onBackClick(view));
+        topBar.setTitle("垃圾清理");
+        topBar.addLeftBackImageButton().setOnClickListener(view -> onBackClick(view));
         resetIcons();
-        loadBanners(bannerView, bannerView2);
+        initBanner(bannerView, bannerView2);
         start.setOnClickListener(view -> onStartClick(view));
     }
 
     private void startIconAnimation(final ImageView icon, final int stopIconResId, int delay) {
-        Animation rotateAnimation = AnimationUtils.loadAnimation(mActivity, R.anim.rotate_anim);
+        Animation rotateAnimation = AnimationUtils.loadAnimation(host, R.anim.rotate_anim);
         icon.startAnimation(rotateAnimation);
         // Only the latest runnable is kept in this field. Cancelling relies on
         // removeCallbacksAndMessages(null), which drops all five.
@@ -108,7 +108,7 @@ public class ClearActivity extends BaseActivity {
             start.setText("停止清理");
             // Icons stop 2 s apart, at 2, 4, 6, 8 and 10 s. The first icon's final image reflects
             // network availability when Start is tapped, not when it stops.
-            startIconAnimation(zq1, NetworkUtils.isNetworkAvailable(mContext) ? R.mipmap.check_nor : R.mipmap.check_unnor, 2000);
+            startIconAnimation(zq1, NetworkUtils.isConnected(context) ? R.mipmap.check_nor : R.mipmap.check_unnor, 2000);
             startIconAnimation(zq2, R.mipmap.check_stop_icon, 4000);
             startIconAnimation(zq3, R.mipmap.check_stop_icon, 6000);
             startIconAnimation(zq4, R.mipmap.check_stop_icon, 8000);

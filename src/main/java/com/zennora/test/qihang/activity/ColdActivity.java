@@ -50,15 +50,15 @@ public class ColdActivity extends BaseActivity {
 
     @Override
     protected void init() {
-        topBar.u("手机降温");
-        topBar.q().setOnClickListener(new View.OnClickListener() {
+        topBar.setTitle("手机降温");
+        topBar.addLeftBackImageButton().setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();
             }
         });
-        loadBanners(bannerView, (ViewGroup) findViewById(R.id.bannerView2));
-        Glide.with(mActivity).load(R.mipmap.icon_cold).into(img);
+        initBanner(bannerView, (ViewGroup) findViewById(R.id.bannerView2));
+        Glide.with(host).load(R.mipmap.icon_cold).into(img);
         hideRunnable = () -> onCoolDownFinished();
         // After 5 s the screen shows a toast and closes itself, whatever the battery reading.
         bannerView.postDelayed(hideRunnable, 5000);

@@ -1,7 +1,7 @@
 package com.zennora.test.qihang.entity;
 
-import h.y.d.g_2;
-import h.y.d.j_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BizhiInfo {
     private String path;
@@ -13,12 +13,12 @@ public final class BizhiInfo {
     }
 
     public BizhiInfo(String path) {
-        j_2.e(path, "path");
+        Intrinsics.checkNotNullParameter(path, "path");
         this.path = path;
     }
 
     // Default-argument constructor: bit 0 of mask selects an empty path.
-    public BizhiInfo(String path, int mask, g_2 marker) {
+    public BizhiInfo(String path, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? "" : path);
     }
 
@@ -31,7 +31,7 @@ public final class BizhiInfo {
     }
 
     public final void setPath(String str) {
-        j_2.e(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.path = str;
     }
 }

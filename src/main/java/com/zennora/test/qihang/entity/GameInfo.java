@@ -1,6 +1,6 @@
 package com.zennora.test.qihang.entity;
 
-import h.y.d.g_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class GameInfo {
     private String imgUrl;
@@ -21,7 +21,7 @@ public final class GameInfo {
     }
 
     // Default-argument constructor: each bit of mask selects "" for that parameter
-    public GameInfo(String imgUrl, String name, String tag, int mask, g_2 marker) {
+    public GameInfo(String imgUrl, String name, String tag, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? "" : imgUrl, (mask & 2) != 0 ? "" : name, (mask & 4) != 0 ? "" : tag);
     }
 

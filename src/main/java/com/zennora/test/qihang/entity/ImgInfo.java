@@ -1,6 +1,6 @@
 package com.zennora.test.qihang.entity;
 
-import h.y.d.g_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ImgInfo {
     private String url;
@@ -15,7 +15,7 @@ public final class ImgInfo {
     }
 
     // Default-argument constructor: bit 1 of mask selects "" for url
-    public ImgInfo(String url, int mask, g_2 marker) {
+    public ImgInfo(String url, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? "" : url);
     }
 

@@ -1,6 +1,6 @@
 package com.zennora.test.qihang.entity;
 
-import h.y.d.g_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -27,7 +27,7 @@ public final class ImgTextInfo {
     }
 
     // Default-argument constructor: each bit of mask selects the default for that parameter
-    public ImgTextInfo(String title, String desc, int type, List list, int mask, g_2 marker) {
+    public ImgTextInfo(String title, String desc, int type, List list, int mask, DefaultConstructorMarker marker) {
         // Each defaulted instance gets its own ArrayList, so lists are never shared. The raw List
         // parameter is not checked for ImgTextSingleInfo elements.
         this((mask & 1) != 0 ? "" : title, (mask & 2) != 0 ? "" : desc, (mask & 4) != 0 ? 0 : type, (mask & 8) != 0 ? new ArrayList() : list);

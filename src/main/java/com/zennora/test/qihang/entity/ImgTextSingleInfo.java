@@ -1,6 +1,6 @@
 package com.zennora.test.qihang.entity;
 
-import h.y.d.g_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ImgTextSingleInfo {
     private String title;
@@ -18,7 +18,7 @@ public final class ImgTextSingleInfo {
     }
 
     // Default-argument constructor: each bit of mask selects "" for that parameter
-    public ImgTextSingleInfo(String title, String url, int mask, g_2 marker) {
+    public ImgTextSingleInfo(String title, String url, int mask, DefaultConstructorMarker marker) {
         // marker is never read; only mask picks the values.
         this((mask & 1) != 0 ? "" : title, (mask & 2) != 0 ? "" : url);
     }

@@ -1,6 +1,6 @@
 package com.zennora.test.qihang.entity;
 
-import h.y.d.g_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import org.litepal.crud.LitePalSupport;
 
@@ -23,7 +23,7 @@ public final class MyProduct extends LitePalSupport {
     }
 
     // Default-argument constructor: each bit of mask selects "" for that parameter
-    public MyProduct(String title, String imgPath, int mask, g_2 marker) {
+    public MyProduct(String title, String imgPath, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? "" : title, (mask & 2) != 0 ? "" : imgPath);
     }
 

@@ -18,7 +18,7 @@ import com.zennora.test.qihang.base.BaseFragment;
  */
 public class CameraFragment extends BaseFragment {
 
-    @BindView
+    @BindView(R.id.topbar)
     QMUITopBarLayout topBar;
 
     /**

@@ -20,7 +20,7 @@ import com.zennora.test.qihang.base.BaseFragment;
 import com.zennora.test.qihang.decoration.SpaceItemDecoration;
 import com.zennora.test.qihang.entity.ControlModel;
 
-import e.j.a.p.f_2;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 
 /**
  * There are four remote groups, each with its own grid and adapter. A tap records the group and
@@ -42,15 +42,15 @@ public class ControlFragment extends BaseFragment {
      */
     private String selectedItem;
 
-    @BindView
+    @BindView(R.id.topBar)
     QMUITopBarLayout topBar;
-    @BindView
+    @BindView(R.id.rv1)
     RecyclerView rv1;
-    @BindView
+    @BindView(R.id.rv2)
     RecyclerView rv2;
-    @BindView
+    @BindView(R.id.rv3)
     RecyclerView rv3;
-    @BindView
+    @BindView(R.id.rv4)
     RecyclerView rv4;
 
     @Override
@@ -64,7 +64,7 @@ public class ControlFragment extends BaseFragment {
         // 空调遥控器
         rv1.setLayoutManager(new GridLayoutManager(activity, 4));
         // 设置边距
-        rv1.addItemDecoration(new SpaceItemDecoration(4, f_2.a(activity, 5), f_2.a(activity, 5)));
+        rv1.addItemDecoration(new SpaceItemDecoration(4, QMUIDisplayHelper.dp2px(activity, 5), QMUIDisplayHelper.dp2px(activity, 5)));
         adapter1 = new ControlAdapter(ControlModel.getData());
         rv1.setAdapter(adapter1);
         // Every group needs its own listener, because the group number is fixed inside each
@@ -74,7 +74,7 @@ public class ControlFragment extends BaseFragment {
         // 电视遥控器
         rv2.setLayoutManager(new GridLayoutManager(activity, 4));
         // 设置边距
-        rv2.addItemDecoration(new SpaceItemDecoration(4, f_2.a(activity, 5), f_2.a(activity, 5)));
+        rv2.addItemDecoration(new SpaceItemDecoration(4, QMUIDisplayHelper.dp2px(activity, 5), QMUIDisplayHelper.dp2px(activity, 5)));
         adapter2 = new ControlAdapter(ControlModel.getData1());
         rv2.setAdapter(adapter2);
         adapter2.setOnItemClickListener((qa, view, position) -> onGroup2ItemClick(qa, view, position));
@@ -82,7 +82,7 @@ public class ControlFragment extends BaseFragment {
         // 投影仪遥控器
         rv3.setLayoutManager(new GridLayoutManager(activity, 4));
         // 设置边距
-        rv3.addItemDecoration(new SpaceItemDecoration(4, f_2.a(activity, 5), f_2.a(activity, 5)));
+        rv3.addItemDecoration(new SpaceItemDecoration(4, QMUIDisplayHelper.dp2px(activity, 5), QMUIDisplayHelper.dp2px(activity, 5)));
         adapter3 = new ControlAdapter(ControlModel.getData2());
         rv3.setAdapter(adapter3);
         adapter3.setOnItemClickListener((qa, view, position) -> onGroup3ItemClick(qa, view, position));
@@ -90,7 +90,7 @@ public class ControlFragment extends BaseFragment {
         // 机顶盒遥控器
         rv4.setLayoutManager(new GridLayoutManager(activity, 4));
         // 设置边距
-        rv4.addItemDecoration(new SpaceItemDecoration(4, f_2.a(activity, 5), f_2.a(activity, 5)));
+        rv4.addItemDecoration(new SpaceItemDecoration(4, QMUIDisplayHelper.dp2px(activity, 5), QMUIDisplayHelper.dp2px(activity, 5)));
         adapter4 = new ControlAdapter(ControlModel.getData3());
         rv4.setAdapter(adapter4);
         adapter4.setOnItemClickListener((qa, view, position) -> onGroup4ItemClick(qa, view, position));

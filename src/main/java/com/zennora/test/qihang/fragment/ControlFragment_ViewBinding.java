@@ -25,4 +25,8 @@ public class ControlFragment_ViewBinding implements Unbinder {
         fragment.rv3 = Utils.findRequiredViewAsType(root, R.id.rv3, "field 'rv3'", RecyclerView.class);
         fragment.rv4 = Utils.findRequiredViewAsType(root, R.id.rv4, "field 'rv4'", RecyclerView.class);
     }
+
+    @Override
+    public void unbind() {
+    }
 }

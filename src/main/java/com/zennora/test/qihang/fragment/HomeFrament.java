@@ -29,19 +29,19 @@ import com.zennora.test.qihang.util.RandomUtils;
  */
 public class HomeFrament extends BaseFragment {
 
-    @BindView
+    @BindView(R.id.topBar)
     QMUITopBarLayout topBar;
-    @BindView
+    @BindView(R.id.tvNpc)
     TextView tvNpc;
-    @BindView
+    @BindView(R.id.tvNum)
     TextView tvNum;
-    @BindView
+    @BindView(R.id.neicun)
     TextView neicun;
-    @BindView
+    @BindView(R.id.tv4)
     TextView tv4;
-    @BindView
+    @BindView(R.id.zq)
     ImageView zq;
-    @BindView
+    @BindView(R.id.qtv_start)
     QMUIAlphaTextView qtvStart;
 
     private Runnable clearAnimationTask;
@@ -169,7 +169,7 @@ public class HomeFrament extends BaseFragment {
                 case R.id.safe:
 
                     //安全检测，请求权限
-                    PermissionUtils.request(requireActivity(), this::startCheck, android.Manifest.permission.ACCESS_FINE_LOCATION);
+                    PermissionUtils.requestPermissions(activity, this::startCheck, android.Manifest.permission.ACCESS_FINE_LOCATION);
                     break;
             }
         });

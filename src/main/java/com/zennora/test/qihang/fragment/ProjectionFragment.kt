@@ -18,13 +18,13 @@ import com.zennora.test.qihang.base.BaseFragment
 import com.zennora.test.qihang.entity.PickerMediaParameter
 import com.zennora.test.qihang.util.NetworkInfo
 import com.zennora.test.qihang.view.PickerMediaContract
-import e.j.a.p.f_2
+import com.qmuiteam.qmui.util.QMUIDisplayHelper
 import org.jetbrains.anko.startActivity
 
 class ProjectionFragment : BaseFragment() {
 
     /**
-     * Null until initView registers it; launches through a null launcher are skipped.
+     * Null until init registers it; launches through a null launcher are skipped.
      */
     private var pickerLauncher: ActivityResultLauncher<PickerMediaParameter>? = null
 
@@ -36,15 +36,15 @@ class ProjectionFragment : BaseFragment() {
         return R.layout.fragment_tp
     }
 
-    override fun initView() {
+    override fun init() {
 
 
-        requireView().findViewById<QMUITopBarLayout>(ViewIds.top_bar).u("投屏")
+        requireView().findViewById<QMUITopBarLayout>(ViewIds.top_bar).setTitle("投屏")
 
         requireView().findViewById<TextView>(ViewIds.tv_network_name).apply {
             val params = layoutParams as ConstraintLayout.LayoutParams
             // Place the text below the status bar
-            params.topMargin = f_2.h(mContext) + f_2.a(mContext, 8)
+            params.topMargin = QMUIDisplayHelper.getStatusBarHeight(context) + QMUIDisplayHelper.dp2px(context, 8)
             layoutParams = params
         }
 
@@ -57,7 +57,7 @@ class ProjectionFragment : BaseFragment() {
             // Pictures, video and audio need a connected device; only the connect button works
             // without one.
             if (!App.getInstance().deviceConnected) {
-                ToastUtils.s("请先连接设备")
+                ToastUtils.showShort("请先连接设备")
                 return@setOnClickListener
             }
             pendingAction = 2
@@ -65,7 +65,7 @@ class ProjectionFragment : BaseFragment() {
         }
         requireView().findViewById<QMUIAlphaImageButton>(ViewIds.btn_video).setOnClickListener {
             if (!App.getInstance().deviceConnected) {
-                ToastUtils.s("请先连接设备")
+                ToastUtils.showShort("请先连接设备")
                 return@setOnClickListener
             }
             pendingAction = 3
@@ -73,14 +73,14 @@ class ProjectionFragment : BaseFragment() {
         }
         requireView().findViewById<QMUIAlphaImageButton>(ViewIds.btn_audio).setOnClickListener {
             if (!App.getInstance().deviceConnected) {
-                ToastUtils.s("请先连接设备")
+                ToastUtils.showShort("请先连接设备")
                 return@setOnClickListener
             }
             pendingAction = 5
             loadData()
         }
 
-        // Registered in initView, before the fragment starts, as the activity result API requires.
+        // Registered in init, before the fragment starts, as the activity result API requires.
         pickerLauncher = registerForActivityResult(PickerMediaContract()) {
             // Nothing opens when the picker returns without a selection.
             if (!it.isPicker) return@registerForActivityResult
@@ -97,7 +97,7 @@ class ProjectionFragment : BaseFragment() {
             }
         }
 
-        requireView().findViewById<TextView>(ViewIds.tv_network_name).text = "当前网络：${NetworkInfo.wifiName(mContext)}"
+        requireView().findViewById<TextView>(ViewIds.tv_network_name).text = "当前网络：${NetworkInfo.wifiName(context)}"
         requireView().findViewById<TextView>(ViewIds.device).text = "本机：${NetworkInfo.deviceName()}"
     }
 
@@ -108,9 +108,9 @@ class ProjectionFragment : BaseFragment() {
 
     override fun onResume() {
         super.onResume()
-        // Replaces the text set in initView on every resume, so it shows the network current at
+        // Replaces the text set in init on every resume, so it shows the network current at
         // that moment.
-        requireView().findViewById<TextView>(ViewIds.tv_network_name).text = "Wifi网络：${NetworkInfo.wifiName(mContext)}"
+        requireView().findViewById<TextView>(ViewIds.tv_network_name).text = "Wifi网络：${NetworkInfo.wifiName(context)}"
         requireView().findViewById<TextView>(ViewIds.device).text = "本机：${NetworkInfo.deviceName()}"
     }
 
@@ -126,7 +126,7 @@ class ProjectionFragment : BaseFragment() {
             }
             when (pendingAction) {
                 1 -> {
-                    (mActivity as MainActivity).connectDevice()
+                    (activity as MainActivity).connectDevice()
                 }
 
                 2 -> {

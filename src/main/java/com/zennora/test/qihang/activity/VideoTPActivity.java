@@ -1,0 +1,11 @@
+package com.zennora.test.qihang.activity;
+
+import com.zennora.test.qihang.entity.PickerMediaParameter;
+
+public class VideoTPActivity extends TPActivity {
+
+    @Override
+    protected int getDefaultType() {
+        return PickerMediaParameter.TYPE_VIDEO;
+    }
+}

@@ -1,0 +1,28 @@
+package com.zennora.test.qihang.ui;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.zennora.test.qihang.util.PermissionUtils;
+
+/**
+ * The activity every screen runs in. It receives the answer to a permission request that
+ * PermissionUtils made through it.
+ */
+public class HostActivity extends AppCompatActivity {
+    private PermissionUtils.PermissionCallback permissionCallback;
+
+    public void setPermissionCallback(PermissionUtils.PermissionCallback callback) {
+        permissionCallback = callback;
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        PermissionUtils.PermissionCallback callback = permissionCallback;
+        permissionCallback = null;
+        if (requestCode == PermissionUtils.REQUEST_CODE && callback != null && PermissionUtils.allGranted(grantResults)) {
+            callback.onGranted();
+        }
+    }
+}

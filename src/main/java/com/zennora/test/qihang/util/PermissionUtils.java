@@ -1,0 +1,45 @@
+package com.zennora.test.qihang.util;
+
+import android.content.pm.PackageManager;
+
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
+
+import com.zennora.test.qihang.ui.HostActivity;
+
+public final class PermissionUtils {
+    public static final int REQUEST_CODE = 100;
+
+    public interface PermissionCallback {
+        void onGranted();
+    }
+
+    private PermissionUtils() {
+    }
+
+    /**
+     * Calls back at once when every permission is held; otherwise asks the system, and the host
+     * calls back only when all were granted.
+     */
+    public static void requestPermissions(HostActivity host, PermissionCallback callback, String... permissions) {
+        boolean granted = true;
+        for (String permission : permissions) {
+            granted &= ContextCompat.checkSelfPermission(host, permission) == PackageManager.PERMISSION_GRANTED;
+        }
+        if (granted) {
+            callback.onGranted();
+            return;
+        }
+        host.setPermissionCallback(callback);
+        ActivityCompat.requestPermissions(host, permissions, REQUEST_CODE);
+    }
+
+    public static boolean allGranted(int[] grantResults) {
+        for (int result : grantResults) {
+            if (result != PackageManager.PERMISSION_GRANTED) {
+                return false;
+            }
+        }
+        return grantResults.length > 0;
+    }
+}
