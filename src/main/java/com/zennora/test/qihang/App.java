@@ -8,9 +8,6 @@ import com.blankj.utilcode.util.Utils;
 public class App extends Application {
     private static App instance;
 
-    /**
-     * Set by MainActivity.connectDevice(); the cast buttons need it.
-     */
     public boolean deviceConnected = false;
 
     public static App getInstance() {

@@ -51,9 +51,6 @@ public class MainActivity extends BaseActivity {
         transaction.commitNow();
     }
 
-    /**
-     * Connects to the TV; the cast buttons work from then on.
-     */
     public void connectDevice() {
         TvRenderer tv = TvRenderer.find();
         App.getInstance().deviceConnected = tv.connect();

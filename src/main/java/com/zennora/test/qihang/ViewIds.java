@@ -1,8 +1,5 @@
 package com.zennora.test.qihang;
 
-/**
- * View ids under the names the Kotlin-style lookups use.
- */
 public final class ViewIds {
     public static final int topBar = R.id.topBar;
     public static final int top_bar = R.id.top_bar;
@@ -17,7 +14,4 @@ public final class ViewIds {
     public static final int btn_image = R.id.btn_image;
     public static final int btn_video = R.id.btn_video;
     public static final int btn_audio = R.id.btn_audio;
-
-    private ViewIds() {
-    }
 }

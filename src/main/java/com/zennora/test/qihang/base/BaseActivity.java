@@ -39,9 +39,6 @@ public abstract class BaseActivity extends HostActivity {
         Ads.loadBanner(containers);
     }
 
-    /**
-     * The screen goes on in openPendingArticle() once the ad is closed.
-     */
     protected void showInterstitialAd() {
         Ads.showInterstitial(this, this::openPendingArticle);
     }

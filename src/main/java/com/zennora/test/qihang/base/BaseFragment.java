@@ -46,9 +46,6 @@ public abstract class BaseFragment extends Fragment {
         init();
     }
 
-    /**
-     * A tap goes through the interstitial ad first; the screen acts in onActionReady().
-     */
     protected void requestAction() {
         Ads.showInterstitial(activity, this::onActionReady);
     }

@@ -8,9 +8,6 @@ import java.io.Serializable;
 public class MediaModel implements Serializable {
     private String name;
     private String path;
-    /**
-     * "mm:ss".
-     */
     private String duration;
 
     public String getName() {

@@ -8,12 +8,6 @@ import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 
 public final class FileUtils {
-    private FileUtils() {
-    }
-
-    /**
-     * The text of a file in the app's assets, or null when it cannot be read.
-     */
     public static String readText(String path) {
         try (InputStream in = App.getContext().getAssets().open(path)) {
             ByteArrayOutputStream out = new ByteArrayOutputStream();

@@ -19,16 +19,10 @@ public final class MediaLoader {
         void onMediaLoaded(ArrayList<MediaModel> list);
     }
 
-    private MediaLoader() {
-    }
-
     public static void loadMedia(HostActivity host, MediaLoadListener listener) {
         loadMedia(host, PickerMediaParameter.TYPE_AUDIO, listener);
     }
 
-    /**
-     * type is one of PickerMediaParameter's TYPE_* values.
-     */
     public static void loadMedia(HostActivity host, int type, MediaLoadListener listener) {
         Uri uri = type == PickerMediaParameter.TYPE_PICTURE ? MediaStore.Images.Media.EXTERNAL_CONTENT_URI
                 : type == PickerMediaParameter.TYPE_VIDEO ? MediaStore.Video.Media.EXTERNAL_CONTENT_URI

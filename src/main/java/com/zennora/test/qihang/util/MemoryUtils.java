@@ -6,12 +6,6 @@ import android.content.Context;
 import java.util.Locale;
 
 public final class MemoryUtils {
-    private MemoryUtils() {
-    }
-
-    /**
-     * The share of the device's memory in use, in percent, with the given number of decimals.
-     */
     public static String getMemoryPercent(Context context, int decimals) {
         ActivityManager.MemoryInfo info = new ActivityManager.MemoryInfo();
         ((ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE)).getMemoryInfo(info);

@@ -8,12 +8,6 @@ import android.os.Build;
  * The Wi-Fi network and the device, as the screens name them.
  */
 public final class NetworkInfo {
-    private NetworkInfo() {
-    }
-
-    /**
-     * The SSID of the current Wi-Fi network, without the quotes the system puts around it.
-     */
     public static String wifiName(Context context) {
         WifiManager manager = (WifiManager) context.getApplicationContext().getSystemService(Context.WIFI_SERVICE);
         String ssid = manager.getConnectionInfo().getSSID();

@@ -4,9 +4,6 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 
 public final class NetworkUtils {
-    private NetworkUtils() {
-    }
-
     public static boolean isConnected(Context context) {
         ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         android.net.NetworkInfo info = manager.getActiveNetworkInfo();

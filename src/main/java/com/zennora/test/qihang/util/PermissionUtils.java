@@ -14,13 +14,6 @@ public final class PermissionUtils {
         void onGranted();
     }
 
-    private PermissionUtils() {
-    }
-
-    /**
-     * Calls back at once when every permission is held; otherwise asks the system, and the host
-     * calls back only when all were granted.
-     */
     public static void requestPermissions(HostActivity host, PermissionCallback callback, String... permissions) {
         boolean granted = true;
         for (String permission : permissions) {

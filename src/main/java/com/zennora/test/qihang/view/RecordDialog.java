@@ -26,7 +26,6 @@ public class RecordDialog extends BasePopupView {
     private MediaRecorder recorder;
     private File file;
     private long startTime;
-    private TextView tvState;
     private TextView tvRecord;
 
     public RecordDialog(Context context) {
@@ -40,7 +39,6 @@ public class RecordDialog extends BasePopupView {
 
     @Override
     protected void onCreate() {
-        tvState = findViewById(R.id.tv_state);
         tvRecord = findViewById(R.id.tv_record);
         tvRecord.setOnClickListener(v -> {
             if (recorder == null) {
@@ -69,7 +67,6 @@ public class RecordDialog extends BasePopupView {
         }
         recorder.start();
         startTime = SystemClock.elapsedRealtime();
-        tvState.setText("录音中…");
         tvRecord.setText("停止录音");
     }
 
