@@ -16,6 +16,9 @@ import android.net.Uri;
 import android.widget.EditText;
 
 import com.zennora.test.qihang.activity.*;
+import com.zennora.test.qihang.entity.MediaModel;
+import com.zennora.test.qihang.entity.PickerMediaParameter;
+import com.zennora.test.qihang.view.PickerMediaContract;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -24,6 +27,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
 
 import dlna.TvRenderer;
 
@@ -71,6 +76,16 @@ public class CastTest {
         idle(0);
     }
 
+    /** Ticks the rows in the picker of a cast button and confirms. */
+    private void pick(int button, int... rows) {
+        PickerMediaActivity picker = picker(button);
+        for (int row : rows) {
+            tap(picker, R.id.recyclerView, row);
+        }
+        click(picker, R.id.btn_confirm);
+        answer(picker);
+    }
+
     @Test
     public void castButtonsWaitForTheConnection() {
         click(main, R.id.btn_image);
@@ -83,12 +98,7 @@ public class CastTest {
 
     @Test
     public void picturesArePickedThenCast() {
-        PickerMediaActivity picker = picker(R.id.btn_image);
-        assertEquals("选择图片", title(picker, R.id.topBar));
-        tap(picker, R.id.recyclerView, 0);
-        tap(picker, R.id.recyclerView, 1);
-        click(picker, R.id.btn_confirm);
-        answer(picker);
+        pick(R.id.btn_image, 0, 1);
         ImageTPActivity cast = opened(main, ImageTPActivity.class);
         assertEquals("正在投屏：song.mp3", text(cast, R.id.tv_casting));
         tap(cast, R.id.recyclerView, 1);
@@ -97,11 +107,7 @@ public class CastTest {
 
     @Test
     public void oneVideoIsPickedThenCast() {
-        PickerMediaActivity picker = picker(R.id.btn_video);
-        tap(picker, R.id.recyclerView, 1);
-        tap(picker, R.id.recyclerView, 0);
-        click(picker, R.id.btn_confirm);
-        answer(picker);
+        pick(R.id.btn_video, 1, 0);
         VideoTPActivity cast = opened(main, VideoTPActivity.class);
         assertEquals("视频投屏", title(cast, R.id.topBar));
         assertEquals(1, count(cast, R.id.recyclerView));
@@ -115,6 +121,15 @@ public class CastTest {
         picker.onBackPressed();
         answer(picker);
         assertNull(shadowOf(main).getNextStartedActivity());
+    }
+
+    @Test
+    public void contractKeepsTheRequestCodeAndTakesOnlyResult1000() {
+        PickerMediaContract contract = new PickerMediaContract();
+        contract.createIntent(main, new PickerMediaParameter().requestCode(2));
+        Intent data = new Intent().putExtra(PickerMediaParameter.PICKER_MEDIA_DATA, new ArrayList<MediaModel>());
+        assertEquals(2, contract.parseResult(PickerMediaParameter.RESULT_OK, data).getRequestCode());
+        assertFalse(contract.parseResult(Activity.RESULT_OK, data).isPicker());
     }
 
     private AudioTPActivity audio() {

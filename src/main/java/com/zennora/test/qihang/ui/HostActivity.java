@@ -1,5 +1,7 @@
 package com.zennora.test.qihang.ui;
 
+import android.content.pm.PackageManager;
+
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -21,7 +23,11 @@ public class HostActivity extends AppCompatActivity {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         PermissionUtils.PermissionCallback callback = permissionCallback;
         permissionCallback = null;
-        if (requestCode == PermissionUtils.REQUEST_CODE && callback != null && PermissionUtils.allGranted(grantResults)) {
+        boolean granted = callback != null && requestCode == PermissionUtils.REQUEST_CODE && grantResults.length > 0;
+        for (int result : grantResults) {
+            granted &= result == PackageManager.PERMISSION_GRANTED;
+        }
+        if (granted) {
             callback.onGranted();
         }
     }

@@ -26,13 +26,4 @@ public final class PermissionUtils {
         host.setPermissionCallback(callback);
         ActivityCompat.requestPermissions(host, permissions, REQUEST_CODE);
     }
-
-    public static boolean allGranted(int[] grantResults) {
-        for (int result : grantResults) {
-            if (result != PackageManager.PERMISSION_GRANTED) {
-                return false;
-            }
-        }
-        return grantResults.length > 0;
-    }
 }
