@@ -1,6 +1,5 @@
 package com.zennora.test.qihang.activity;
 
-import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -8,9 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
-import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.zennora.test.qihang.R;
-import com.zennora.test.qihang.base.BaseActivity;
 import com.zennora.test.qihang.entity.MediaModel;
 import com.zennora.test.qihang.entity.PickerMediaParameter;
 
@@ -22,13 +19,18 @@ import dlna.TvRenderer;
  * Casts media to the TV: the list from "MODEL_LIST", or the one item under "MODEL" with its kind
  * under "TYPE". The first item is cast on opening, any other when tapped.
  */
-public class TPActivity extends BaseActivity {
+public class TPActivity extends PlainActivity {
     private static final String[] TITLES = {"投屏", "图片投屏", "视频投屏", "音频投屏"};
 
     private TextView tvCasting;
 
     protected int getDefaultType() {
         return PickerMediaParameter.TYPE_AUDIO;
+    }
+
+    @Override
+    protected String getTitleText() {
+        return TITLES[getIntent().getIntExtra("TYPE", getDefaultType())];
     }
 
     @Override
@@ -39,9 +41,7 @@ public class TPActivity extends BaseActivity {
     @Override
     @SuppressWarnings("unchecked")
     protected void init() {
-        QMUITopBarLayout topBar = findViewById(R.id.topBar);
-        topBar.setTitle(TITLES[getIntent().getIntExtra("TYPE", getDefaultType())]);
-        topBar.addLeftBackImageButton().setOnClickListener(v -> finish());
+        super.init();
         tvCasting = findViewById(R.id.tv_casting);
 
         ArrayList<MediaModel> models = (ArrayList<MediaModel>) getIntent().getSerializableExtra("MODEL_LIST");
@@ -62,7 +62,6 @@ public class TPActivity extends BaseActivity {
         if (!models.isEmpty()) {
             cast(models.get(0));
         }
-        initBanner((FrameLayout) findViewById(R.id.bannerView), (FrameLayout) findViewById(R.id.bannerView2));
     }
 
     private void cast(MediaModel model) {
