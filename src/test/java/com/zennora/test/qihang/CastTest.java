@@ -13,6 +13,7 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
+import android.provider.MediaStore;
 import android.widget.EditText;
 
 import com.zennora.test.qihang.activity.*;
@@ -29,25 +30,63 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
 
 import dlna.TvRenderer;
 
 /** The cast tab: connecting, picking and casting pictures and a video, and the audio screen. */
 @RunWith(RobolectricTestRunner.class)
 public class CastTest {
-    /** The device's media, as MediaStore lists it. */
+    /** The device's media by MediaStore table (images, video, audio), kept in the order added. */
     public static class Media extends ContentProvider {
+        private final Map<String, List<ContentValues>> tables = new HashMap<>();
+
+        private void add(String table, String name, long duration, long added) {
+            ContentValues values = new ContentValues();
+            values.put(MediaStore.MediaColumns.DISPLAY_NAME, name);
+            values.put(MediaStore.MediaColumns.DATA, "/sdcard/" + name);
+            values.put(MediaStore.MediaColumns.DURATION, duration);
+            values.put(MediaStore.MediaColumns.DATE_ADDED, added);
+            tables.computeIfAbsent(table, t -> new ArrayList<>()).add(values);
+        }
+
+        @Override
+        public boolean onCreate() {
+            add("images", "cat.jpg", 0, 100);
+            add("images", "sea.jpg", 0, 300);
+            add("video", "trip.mp4", 9000, 100);
+            add("video", "party.mp4", 4000, 200);
+            add("audio", "memo.m4a", 5000, 100);
+            add("audio", "song.mp3", 65000, 200);
+            return true;
+        }
+
         @Override
         public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            List<ContentValues> rows = new ArrayList<>(tables.getOrDefault(uri.getPathSegments().get(1), new ArrayList<>()));
+            if ((MediaStore.MediaColumns.DATE_ADDED + " DESC").equals(order)) {
+                rows.sort((a, b) -> Long.compare(b.getAsLong(MediaStore.MediaColumns.DATE_ADDED), a.getAsLong(MediaStore.MediaColumns.DATE_ADDED)));
+            }
             MatrixCursor cursor = new MatrixCursor(projection);
-            cursor.addRow(new Object[]{"song.mp3", "/sdcard/song.mp3", 65000});
-            cursor.addRow(new Object[]{"memo.m4a", "/sdcard/memo.m4a", 5000});
+            for (ContentValues row : rows) {
+                Object[] values = new Object[projection.length];
+                for (int i = 0; i < projection.length; i++) {
+                    values[i] = row.get(projection[i]);
+                }
+                cursor.addRow(values);
+            }
             return cursor;
         }
 
-        public boolean onCreate() { return true; }
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            tables.computeIfAbsent(uri.getPathSegments().get(1), t -> new ArrayList<>()).add(values);
+            return uri;
+        }
+
         public String getType(Uri uri) { return null; }
-        public Uri insert(Uri uri, ContentValues values) { return null; }
         public int delete(Uri uri, String selection, String[] args) { return 0; }
         public int update(Uri uri, ContentValues values, String selection, String[] args) { return 0; }
     }
@@ -100,9 +139,9 @@ public class CastTest {
     public void picturesArePickedThenCast() {
         pick(R.id.btn_image, 0, 1);
         ImageTPActivity cast = opened(main, ImageTPActivity.class);
-        assertEquals("正在投屏：song.mp3", text(cast, R.id.tv_casting));
+        assertEquals("正在投屏：sea.jpg", text(cast, R.id.tv_casting));
         tap(cast, R.id.recyclerView, 1);
-        assertEquals("memo.m4a /sdcard/memo.m4a", TvRenderer.find().getNowPlaying());
+        assertEquals("cat.jpg /sdcard/cat.jpg", TvRenderer.find().getNowPlaying());
     }
 
     @Test
@@ -111,7 +150,7 @@ public class CastTest {
         VideoTPActivity cast = opened(main, VideoTPActivity.class);
         assertEquals("视频投屏", title(cast, R.id.topBar));
         assertEquals(1, count(cast, R.id.recyclerView));
-        assertEquals("正在投屏：memo.m4a", text(cast, R.id.tv_casting));
+        assertEquals("正在投屏：trip.mp4", text(cast, R.id.tv_casting));
     }
 
     @Test
@@ -121,6 +160,15 @@ public class CastTest {
         picker.onBackPressed();
         answer(picker);
         assertNull(shadowOf(main).getNextStartedActivity());
+    }
+
+    @Test
+    public void confirmingFewerThanTheMinimumKeepsThePickerOpen() {
+        PickerMediaActivity picker = picker(R.id.btn_image);
+        click(picker, R.id.btn_confirm);
+        assertEquals("最少选择1个", ShadowToast.getTextOfLatestToast());
+        assertFalse(picker.isFinishing());
+        assertNull(shadowOf(picker).getResultIntent());
     }
 
     @Test
@@ -162,6 +210,12 @@ public class CastTest {
         assertEquals(3, count(audio, R.id.recyclerView));
         assertTrue(text(row(audio, R.id.recyclerView, 0), R.id.tv_name).endsWith(".m4a"));
         assertEquals("00:03", text(row(audio, R.id.recyclerView, 0), R.id.tv_time));
+        String name = text(row(audio, R.id.recyclerView, 0), R.id.tv_name);
+        audio.finish();
+        click(main, R.id.btn_audio);
+        AudioTPActivity again = opened(main, AudioTPActivity.class);
+        assertEquals(name, text(row(again, R.id.recyclerView, 0), R.id.tv_name));
+        assertEquals("00:03", text(row(again, R.id.recyclerView, 0), R.id.tv_time));
     }
 
     @Test

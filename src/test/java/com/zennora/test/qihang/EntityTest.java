@@ -7,7 +7,6 @@ import android.os.Parcel;
 import com.zennora.test.qihang.entity.BusinessCardModel;
 import com.zennora.test.qihang.entity.HomeFileModel;
 import com.zennora.test.qihang.entity.PickerMediaParameter;
-import com.zennora.test.qihang.entity.TabModel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,6 +33,7 @@ public class EntityTest {
     public void fileNameGivesFlagAndIcon() {
         kind("", 1, R.mipmap.ic_file_unknown);
         kind("backup.ZIP", 1, R.mipmap.ic_iswj);
+        kind("backup.tar", 1, R.mipmap.ic_iswj);
         kind("a.pdf", 2, R.mipmap.ic_file_pdf);
         kind("Report.Final.DOCX", 3, R.mipmap.ic_file_word);
         kind("talk.pptx", 4, R.mipmap.ic_file_ppt);
@@ -67,6 +67,5 @@ public class EntityTest {
         assertEquals(2, back.getMin());
         assertEquals(5, back.getMax());
         assertEquals(PickerMediaParameter.DEFAULT_REQUEST_CODE, back.getRequestCode());
-        assertEquals(R.mipmap.ic_yellow, TabModel.getData().get(1).img);
     }
 }

@@ -18,7 +18,7 @@ import com.zennora.test.qihang.util.MediaLoader;
 import java.util.ArrayList;
 
 /**
- * Lists the device's pictures or videos and returns the ticked ones (up to max) under
+ * Lists the device's pictures or videos and returns the ticked ones (min to max) under
  * PICKER_MEDIA_DATA with PickerMediaParameter.RESULT_OK. Back returns nothing.
  */
 public class PickerMediaActivity extends BaseActivity {
@@ -64,6 +64,10 @@ public class PickerMediaActivity extends BaseActivity {
         MediaLoader.loadMedia(host, parameter.getType(), adapter::setNewInstance);
 
         findViewById(R.id.btn_confirm).setOnClickListener(v -> {
+            if (picked.size() < parameter.getMin()) {
+                showToast("最少选择" + parameter.getMin() + "个");
+                return;
+            }
             setResult(PickerMediaParameter.RESULT_OK, new Intent().putExtra(PickerMediaParameter.PICKER_MEDIA_DATA, picked));
             finish();
         });

@@ -1,8 +1,11 @@
 package com.zennora.test.qihang.view;
 
+import android.content.ContentValues;
 import android.content.Context;
 import android.media.MediaRecorder;
+import android.os.Environment;
 import android.os.SystemClock;
+import android.provider.MediaStore;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -20,7 +23,8 @@ import java.util.Date;
 import java.util.Locale;
 
 /**
- * Records from the microphone into a file of the app's. Stopping posts a RecordEvent and closes.
+ * Records from the microphone into the public music folder. Stopping adds the recording to
+ * MediaStore's audio table, posts a RecordEvent and closes.
  */
 public class RecordDialog extends BasePopupView {
     private MediaRecorder recorder;
@@ -51,7 +55,9 @@ public class RecordDialog extends BasePopupView {
 
     private void startRecord() {
         String name = "录音_" + new SimpleDateFormat("yyyyMMdd_HHmmss", Locale.US).format(new Date()) + ".m4a";
-        file = new File(getContext().getFilesDir(), name);
+        File dir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MUSIC);
+        dir.mkdirs();
+        file = new File(dir, name);
         recorder = new MediaRecorder();
         recorder.setAudioSource(MediaRecorder.AudioSource.MIC);
         recorder.setOutputFormat(MediaRecorder.OutputFormat.MPEG_4);
@@ -74,7 +80,14 @@ public class RecordDialog extends BasePopupView {
         recorder.stop();
         recorder.release();
         recorder = null;
-        String duration = MediaLoader.formatDuration(SystemClock.elapsedRealtime() - startTime);
+        long millis = SystemClock.elapsedRealtime() - startTime;
+        ContentValues values = new ContentValues();
+        values.put(MediaStore.MediaColumns.DISPLAY_NAME, file.getName());
+        values.put(MediaStore.MediaColumns.DATA, file.getPath());
+        values.put(MediaStore.MediaColumns.DURATION, millis);
+        values.put(MediaStore.MediaColumns.DATE_ADDED, System.currentTimeMillis() / 1000);
+        getContext().getContentResolver().insert(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, values);
+        String duration = MediaLoader.formatDuration(millis);
         EventBus.getDefault().post(new RecordEvent(file.getPath(), file.getName(), duration));
         dismiss();
     }
