@@ -14,6 +14,7 @@ import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
 import android.provider.MediaStore;
+import android.view.View;
 import android.widget.EditText;
 
 import com.zennora.test.qihang.activity.*;
@@ -58,8 +59,8 @@ public class CastTest {
             add("images", "sea.jpg", 0, 300);
             add("video", "trip.mp4", 9000, 100);
             add("video", "party.mp4", 4000, 200);
-            add("audio", "memo.m4a", 5000, 100);
-            add("audio", "song.mp3", 65000, 200);
+            add("audio", "memo", 5000, 100);
+            add("audio", "my.song.mp3", 65000, 200);
             return true;
         }
 
@@ -194,7 +195,7 @@ public class CastTest {
         click(row(audio, R.id.recyclerView, 0).findViewById(R.id.iv_tp));
         TPActivity cast = opened(audio, TPActivity.class);
         assertEquals("音频投屏", title(cast, R.id.topBar));
-        assertEquals("正在投屏：song.mp3", text(cast, R.id.tv_casting));
+        assertEquals("正在投屏：my.song.mp3", text(cast, R.id.tv_casting));
     }
 
     @Test
@@ -224,11 +225,19 @@ public class CastTest {
         click(row(audio, R.id.recyclerView, 0).findViewById(R.id.iv_rename));
         Dialog dialog = ShadowDialog.getLatestDialog();
         EditText name = dialog.findViewById(R.id.et_name);
-        assertEquals("song", name.getText().toString());
+        assertEquals("my.song", name.getText().toString());
         name.setText("tune");
         click(dialog.findViewById(R.id.tv_confirm));
         assertEquals("tune.mp3", text(row(audio, R.id.recyclerView, 0), R.id.tv_name));
-        click(row(audio, R.id.recyclerView, 0).findViewById(R.id.iv_delete));
+        click(row(audio, R.id.recyclerView, 1).findViewById(R.id.iv_rename));
+        dialog = ShadowDialog.getLatestDialog();
+        ((EditText) dialog.findViewById(R.id.et_name)).setText("note");
+        click(dialog.findViewById(R.id.tv_confirm));
+        assertEquals("note", text(row(audio, R.id.recyclerView, 1), R.id.tv_name));
+        View delete = row(audio, R.id.recyclerView, 0).findViewById(R.id.iv_delete);
+        delete.performClick();
+        delete.performClick();
+        idle(0);
         assertEquals(1, count(audio, R.id.recyclerView));
     }
 }

@@ -23,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWifiInfo;
 
@@ -71,11 +72,14 @@ public class HomeTest {
     public void coolDownShowsBatteryTemperatureThenCloses() {
         main.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_TEMPERATURE, 325));
         click(main, R.id.cold);
-        ColdActivity cold = opened(main, ColdActivity.class);
+        ActivityController<ColdActivity> controller = Robolectric.buildActivity(ColdActivity.class, shadowOf(main).getNextStartedActivity()).setup();
+        ColdActivity cold = controller.get();
         assertEquals("32.5℃", text(cold, R.id.tv));
         idle(5000);
         assertTrue(cold.isFinishing());
         assertEquals("降温完成", ShadowToast.getTextOfLatestToast());
+        controller.pause();
+        assertFalse(shadowOf(main.getApplication()).hasReceiverForIntent(new Intent(Intent.ACTION_BATTERY_CHANGED)));
     }
 
     @Test
@@ -101,6 +105,8 @@ public class HomeTest {
         idle(10000);
         assertEquals(R.mipmap.check_unnor, image(clear, R.id.zq1));
         assertEquals(R.mipmap.check_stop_icon, image(clear, R.id.zq5));
+        click(clear, R.id.qtv_start);
+        assertEquals("停止清理", text(clear, R.id.qtv_start));
     }
 
     @Test
@@ -115,6 +121,8 @@ public class HomeTest {
         click(check, R.id.qtv_start);
         idle(10000);
         assertEquals(R.mipmap.check_stop_icon, image(check, R.id.zq6));
+        click(check, R.id.qtv_start);
+        assertEquals("结束检测", text(check, R.id.qtv_start));
         click(check, R.id.qtv_start);
         assertEquals(R.mipmap.check_start_icon, image(check, R.id.zq6));
     }

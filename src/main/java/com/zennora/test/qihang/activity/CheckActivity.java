@@ -111,7 +111,7 @@ public class CheckActivity extends BaseActivity {
     }
 
     private void toggleCheck(View v) {
-        // Each click flips the state: odd clicks start a check and even clicks stop it.
+        // Each click flips the state: a click starts a check, and a click while it runs stops it.
         isCheckRunning = !isCheckRunning;
 
         if (isCheckRunning) {
@@ -139,6 +139,7 @@ public class CheckActivity extends BaseActivity {
                 public void run() {
                     if (isCheckRunning) {
                         Log.i("8989", "run: " + isCheckRunning);
+                        isCheckRunning = false;
                         start.setText("一键检测");
                     }
                 }

@@ -119,12 +119,12 @@ public class ClearActivity extends BaseActivity {
                 public void run() {
                     if (cleaning) {
                         Log.i("8989", "run: " + cleaning);
+                        cleaning = false;
                         start.setText("一键清理");
                     }
                 }
             };
-            // Fires together with the last icon at 10 s. It changes only the label and leaves
-            // cleaning true.
+            // Fires right after the last icon at 10 s. It ends the run, so the next tap starts one.
             handler.postDelayed(resetTextRunnable, 10000);
         } else {
             // Clears every pending icon stop and label reset before the icons go back to their

@@ -87,4 +87,10 @@ public class ColdActivity extends BaseActivity {
         registerReceiver(batteryReceiver, filter);
         super.onResume();
     }
+
+    @Override
+    protected void onPause() {
+        unregisterReceiver(batteryReceiver);
+        super.onPause();
+    }
 }

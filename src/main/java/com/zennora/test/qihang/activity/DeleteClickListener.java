@@ -2,6 +2,8 @@ package com.zennora.test.qihang.activity;
 
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 final class DeleteClickListener implements View.OnClickListener {
@@ -15,7 +17,11 @@ final class DeleteClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View it) {
-        // The position is read at click time, so it reflects rows inserted above since binding.
-        this.adapter.removeAt(this.holder.getAdapterPosition());
+        // The position is read at click time, so it reflects rows inserted above since binding. A
+        // row already removed has no position and is left alone.
+        int position = this.holder.getAdapterPosition();
+        if (position != RecyclerView.NO_POSITION) {
+            this.adapter.removeAt(position);
+        }
     }
 }

@@ -22,11 +22,11 @@ final class RenameClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View it) {
         String name = this.model.getName();
-        // For "song.mp3", name1 is "song" and suffix is "mp3". The name must contain a dot for
-        // get(1) to exist.
-        String name1 = StringsKt.split(name, new String[]{"."}, false, 0).get(0);
+        // For "my.song.mp3", name1 is "my.song" and suffix is "mp3". A name without a dot has
+        // no suffix.
+        String name1 = StringsKt.substringBeforeLast(name, ".", name);
         String name2 = this.model.getName();
-        String suffix = StringsKt.split(name2, new String[]{"."}, false, 0).get(1);
+        String suffix = StringsKt.substringAfterLast(name2, ".", "");
         (new RenameDialog(AudioTPActivity.getHostActivity(this.adapter.activity), name1, new RenameConfirmListener(this, suffix))).show();
     }
 }

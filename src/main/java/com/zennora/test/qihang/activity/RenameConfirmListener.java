@@ -14,7 +14,7 @@ final class RenameConfirmListener implements RenameDialog.OnClickBottomListener 
     @Override
     public final void onPositiveClick(String editStr) {
         // The old extension is appended again: entering "memo" for "song.mp3" gives "memo.mp3".
-        this.renameClickListener.model.setName(editStr + "." + this.suffix);
+        this.renameClickListener.model.setName(this.suffix.isEmpty() ? editStr : editStr + "." + this.suffix);
         // The position is read at confirm time so the renamed row is refreshed in place.
         this.renameClickListener.adapter.setData(this.renameClickListener.holder.getAdapterPosition(), this.renameClickListener.model);
     }
