@@ -72,7 +72,7 @@ public class HomeTest {
     public void coolDownShowsBatteryTemperatureThenCloses() {
         main.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_TEMPERATURE, 325));
         click(main, R.id.cold);
-        ActivityController<ColdActivity> controller = Robolectric.buildActivity(ColdActivity.class, shadowOf(main).getNextStartedActivity()).setup();
+        ActivityController<ColdActivity> controller = openedController(main, ColdActivity.class);
         ColdActivity cold = controller.get();
         assertEquals("32.5℃", text(cold, R.id.tv));
         idle(5000);

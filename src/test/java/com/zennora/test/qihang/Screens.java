@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 
@@ -48,11 +49,16 @@ final class Screens {
 
     /** The activity that `from` started last, which must be a `cls`, opened. */
     static <T extends Activity> T opened(Activity from, Class<T> cls) {
+        return openedController(from, cls).get();
+    }
+
+    /** As opened, keeping the controller that drives the rest of its lifecycle. */
+    static <T extends Activity> ActivityController<T> openedController(Activity from, Class<T> cls) {
         Intent intent = shadowOf(from).getNextStartedActivity();
         assertEquals(cls.getName(), intent.getComponent().getClassName());
-        T activity = Robolectric.buildActivity(cls, intent).setup().get();
+        ActivityController<T> controller = Robolectric.buildActivity(cls, intent).setup();
         idle(0);
-        return activity;
+        return controller;
     }
 
     static String title(Activity activity, int id) {
