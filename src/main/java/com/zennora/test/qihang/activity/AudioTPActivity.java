@@ -14,7 +14,6 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.lxj.xpopup.core.BasePopupView;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.zennora.test.qihang.R;
-import com.zennora.test.qihang.ViewIds;
 import com.zennora.test.qihang.base.BaseActivity;
 import com.zennora.test.qihang.entity.MediaModel;
 import com.zennora.test.qihang.entity.RecordEvent;
@@ -82,8 +81,8 @@ public final class AudioTPActivity extends BaseActivity {
 
     @Override
     protected void init() {
-        ((QMUITopBarLayout) findCachedView(ViewIds.topBar)).setTitle("音频投屏");
-        ((QMUITopBarLayout) findCachedView(ViewIds.topBar)).addLeftBackImageButton().setOnClickListener(new View.OnClickListener() {
+        ((QMUITopBarLayout) findCachedView(R.id.topBar)).setTitle("音频投屏");
+        ((QMUITopBarLayout) findCachedView(R.id.topBar)).addLeftBackImageButton().setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View it) {
                 AudioTPActivity.this.finish();
@@ -98,7 +97,7 @@ public final class AudioTPActivity extends BaseActivity {
                 AudioTPActivity.getListAdapter(AudioTPActivity.this).setNewInstance(it);
             }
         });
-        ((ImageView) this.findCachedView(ViewIds.ivRecord)).setOnClickListener(new View.OnClickListener() {
+        ((ImageView) this.findCachedView(R.id.ivRecord)).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View it) {
                 // The record dialog is built only inside onGranted, after both listed permissions
@@ -116,7 +115,7 @@ public final class AudioTPActivity extends BaseActivity {
                 }, "android.permission.RECORD_AUDIO", "android.permission.MANAGE_EXTERNAL_STORAGE");
             }
         });
-        initBanner((FrameLayout) findCachedView(ViewIds.bannerView), (FrameLayout) findCachedView(ViewIds.bannerView2));
+        initBanner((FrameLayout) findCachedView(R.id.bannerView), (FrameLayout) findCachedView(R.id.bannerView2));
     }
 
     @Override
@@ -126,13 +125,13 @@ public final class AudioTPActivity extends BaseActivity {
 
     private final void initRecyclerView() {
         this.listAdapter = new MediaAdapter(this, R.layout.item_audio);
-        RecyclerView recyclerView = (RecyclerView) findCachedView(ViewIds.recyclerView);
+        RecyclerView recyclerView = (RecyclerView) findCachedView(R.id.recyclerView);
         BaseQuickAdapter<MediaModel, BaseViewHolder> adapter = this.listAdapter;
         recyclerView.setAdapter(adapter);
         // Fetches the same view again, this time from the cache.
-        recyclerView = (RecyclerView) findCachedView(ViewIds.recyclerView);
+        recyclerView = (RecyclerView) findCachedView(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(this.context));
-        ((RecyclerView) findCachedView(ViewIds.recyclerView)).setHasFixedSize(true);
+        ((RecyclerView) findCachedView(R.id.recyclerView)).setHasFixedSize(true);
     }
 
     private final void startTpActivity(MediaModel item) {
@@ -156,7 +155,7 @@ public final class AudioTPActivity extends BaseActivity {
         // Inserting at position 0 puts the newest recording first, and the list then goes to that
         // top row.
         adapter.addData(0, item);
-        ((RecyclerView) findCachedView(ViewIds.recyclerView)).scrollToPosition(0);
+        ((RecyclerView) findCachedView(R.id.recyclerView)).scrollToPosition(0);
     }
 
     /**

@@ -10,7 +10,6 @@ import com.qmuiteam.qmui.widget.QMUITopBarLayout
 import com.zennora.test.qihang.App
 import com.zennora.test.qihang.MainActivity
 import com.zennora.test.qihang.R
-import com.zennora.test.qihang.ViewIds
 import com.zennora.test.qihang.activity.AudioTPActivity
 import com.zennora.test.qihang.activity.ImageTPActivity
 import com.zennora.test.qihang.activity.VideoTPActivity
@@ -39,21 +38,21 @@ class ProjectionFragment : BaseFragment() {
     override fun init() {
 
 
-        requireView().findViewById<QMUITopBarLayout>(ViewIds.top_bar).setTitle("投屏")
+        requireView().findViewById<QMUITopBarLayout>(R.id.top_bar).setTitle("投屏")
 
-        requireView().findViewById<TextView>(ViewIds.tv_network_name).apply {
+        requireView().findViewById<TextView>(R.id.tv_network_name).apply {
             val params = layoutParams as ConstraintLayout.LayoutParams
             // Place the text below the status bar
             params.topMargin = QMUIDisplayHelper.getStatusBarHeight(context) + QMUIDisplayHelper.dp2px(context, 8)
             layoutParams = params
         }
 
-        requireView().findViewById<QMUIAlphaTextView>(ViewIds.btn_connect).setOnClickListener {
+        requireView().findViewById<QMUIAlphaTextView>(R.id.btn_connect).setOnClickListener {
             // Codes handled in onLazyLoad: 1 connect, 2 pictures, 3 video, 5 audio.
             pendingAction = 1
             loadData()
         }
-        requireView().findViewById<QMUIAlphaImageButton>(ViewIds.btn_image).setOnClickListener {
+        requireView().findViewById<QMUIAlphaImageButton>(R.id.btn_image).setOnClickListener {
             // Pictures, video and audio need a connected device; only the connect button works
             // without one.
             if (!App.getInstance().deviceConnected) {
@@ -63,7 +62,7 @@ class ProjectionFragment : BaseFragment() {
             pendingAction = 2
             loadData()
         }
-        requireView().findViewById<QMUIAlphaImageButton>(ViewIds.btn_video).setOnClickListener {
+        requireView().findViewById<QMUIAlphaImageButton>(R.id.btn_video).setOnClickListener {
             if (!App.getInstance().deviceConnected) {
                 ToastUtils.showShort("请先连接设备")
                 return@setOnClickListener
@@ -71,7 +70,7 @@ class ProjectionFragment : BaseFragment() {
             pendingAction = 3
             loadData()
         }
-        requireView().findViewById<QMUIAlphaImageButton>(ViewIds.btn_audio).setOnClickListener {
+        requireView().findViewById<QMUIAlphaImageButton>(R.id.btn_audio).setOnClickListener {
             if (!App.getInstance().deviceConnected) {
                 ToastUtils.showShort("请先连接设备")
                 return@setOnClickListener
@@ -97,8 +96,8 @@ class ProjectionFragment : BaseFragment() {
             }
         }
 
-        requireView().findViewById<TextView>(ViewIds.tv_network_name).text = "当前网络：${NetworkInfo.wifiName(context)}"
-        requireView().findViewById<TextView>(ViewIds.device).text = "本机：${NetworkInfo.deviceName()}"
+        requireView().findViewById<TextView>(R.id.tv_network_name).text = "当前网络：${NetworkInfo.wifiName(context)}"
+        requireView().findViewById<TextView>(R.id.device).text = "本机：${NetworkInfo.deviceName()}"
     }
 
     override fun onDestroyView() {
@@ -110,8 +109,8 @@ class ProjectionFragment : BaseFragment() {
         super.onResume()
         // Replaces the text set in init on every resume, so it shows the network current at
         // that moment.
-        requireView().findViewById<TextView>(ViewIds.tv_network_name).text = "Wifi网络：${NetworkInfo.wifiName(context)}"
-        requireView().findViewById<TextView>(ViewIds.device).text = "本机：${NetworkInfo.deviceName()}"
+        requireView().findViewById<TextView>(R.id.tv_network_name).text = "Wifi网络：${NetworkInfo.wifiName(context)}"
+        requireView().findViewById<TextView>(R.id.device).text = "本机：${NetworkInfo.deviceName()}"
     }
 
 
@@ -120,7 +119,7 @@ class ProjectionFragment : BaseFragment() {
 
         // Runs in a post on the top bar, so the action starts after the view is laid out.
         // pendingAction is read when the post runs, not when onLazyLoad is called.
-        requireView().findViewById<QMUITopBarLayout>(ViewIds.top_bar).post {
+        requireView().findViewById<QMUITopBarLayout>(R.id.top_bar).post {
             if (pendingAction == -1) {
                 return@post
             }
