@@ -1,25 +1,18 @@
 package com.zennora.test.qihang.entity;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
+import java.util.Objects;
 
 public final class BizhiInfo {
     private String path;
 
     public BizhiInfo() {
-        // Mask 1 has bit 0 set, so the null argument is discarded and path starts as an empty
-        // string, never null.
-        this(null, 1, null);
+        // path starts as an empty string, never null.
+        this("");
     }
 
     public BizhiInfo(String path) {
-        Intrinsics.checkNotNullParameter(path, "path");
+        Objects.requireNonNull(path, "path");
         this.path = path;
-    }
-
-    // Default-argument constructor: bit 0 of mask selects an empty path.
-    public BizhiInfo(String path, int mask, DefaultConstructorMarker marker) {
-        this((mask & 1) != 0 ? "" : path);
     }
 
     public final String getPath() {
@@ -30,8 +23,8 @@ public final class BizhiInfo {
         return "http://images.example/" + path;
     }
 
-    public final void setPath(String str) {
-        Intrinsics.checkNotNullParameter(str, "<set-?>");
-        this.path = str;
+    public final void setPath(String path) {
+        Objects.requireNonNull(path, "path");
+        this.path = path;
     }
 }

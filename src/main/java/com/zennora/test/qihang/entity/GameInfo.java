@@ -1,7 +1,5 @@
 package com.zennora.test.qihang.entity;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 public final class GameInfo {
     private String imgUrl;
 
@@ -10,19 +8,14 @@ public final class GameInfo {
     private String tag;
 
     public GameInfo() {
-        // Mask 7 is 1|2|4, so all three fields start as "" rather than null.
-        this(null, null, null, 7, null);
+        // All three fields start as "" rather than null.
+        this("", "", "");
     }
 
     public GameInfo(String imgUrl, String name, String tag) {
         this.imgUrl = imgUrl;
         this.name = name;
         this.tag = tag;
-    }
-
-    // Default-argument constructor: each bit of mask selects "" for that parameter
-    public GameInfo(String imgUrl, String name, String tag, int mask, DefaultConstructorMarker marker) {
-        this((mask & 1) != 0 ? "" : imgUrl, (mask & 2) != 0 ? "" : name, (mask & 4) != 0 ? "" : tag);
     }
 
     public final String getImgUrl() {

@@ -1,7 +1,5 @@
 package com.zennora.test.qihang.entity;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 import java.util.ArrayList;
 import java.util.List;
 
@@ -15,8 +13,8 @@ public final class ImgTextInfo {
     private int type;
 
     public ImgTextInfo() {
-        // Mask 15 applies all four defaults: title and desc "", type 0, and a new empty list.
-        this(null, null, 0, null, 15, null);
+        // title and desc "", type 0, and a new empty list, so lists are never shared.
+        this("", "", 0, new ArrayList<>());
     }
 
     public ImgTextInfo(String title, String desc, int type, List<ImgTextSingleInfo> list) {
@@ -24,13 +22,6 @@ public final class ImgTextInfo {
         this.desc = desc;
         this.type = type;
         this.list = list;
-    }
-
-    // Default-argument constructor: each bit of mask selects the default for that parameter
-    public ImgTextInfo(String title, String desc, int type, List list, int mask, DefaultConstructorMarker marker) {
-        // Each defaulted instance gets its own ArrayList, so lists are never shared. The raw List
-        // parameter is not checked for ImgTextSingleInfo elements.
-        this((mask & 1) != 0 ? "" : title, (mask & 2) != 0 ? "" : desc, (mask & 4) != 0 ? 0 : type, (mask & 8) != 0 ? new ArrayList() : list);
     }
 
     public final String getDesc() {
