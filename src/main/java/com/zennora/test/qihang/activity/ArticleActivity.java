@@ -70,7 +70,7 @@ public class ArticleActivity extends BaseActivity {
             @Override
             public void onItemClick(BaseQuickAdapter<?, ?> quickAdapter, View view, int position) {
                 // Opening is deferred and the ad is shown first.
-                pendingArticle = (ArticleModel) adapter.getItem(position);
+                pendingArticle = adapter.getItem(position);
                 showInterstitialAd();
             }
         });

@@ -1,10 +1,8 @@
 package com.zennora.test.qihang.activity;
 
-import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.FrameLayout;
-import android.widget.ImageView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -43,24 +41,14 @@ public final class AudioTPActivity extends BaseActivity {
     /**
      * Maps view id to view for findCachedView. It is created on first use.
      */
-    private HashMap viewCache;
+    private HashMap<Integer, View> viewCache;
     private BaseQuickAdapter<MediaModel, BaseViewHolder> listAdapter;
 
     /**
-     * These static accessors let the anonymous callbacks and MediaAdapter's listeners reach this
-     * instance's members.
+     * These static accessors let MediaAdapter's listeners reach this instance's members.
      */
-    public static final BaseQuickAdapter getListAdapter(AudioTPActivity instance) {
-        BaseQuickAdapter<MediaModel, BaseViewHolder> adapter = instance.listAdapter;
-        return adapter;
-    }
-
     public static final HostActivity getHostActivity(AudioTPActivity instance) {
         return instance.host;
-    }
-
-    public static final Context getAppContext(AudioTPActivity instance) {
-        return instance.context;
     }
 
     public static final void startTp(AudioTPActivity receiver, MediaModel item) {
@@ -94,22 +82,22 @@ public final class AudioTPActivity extends BaseActivity {
             @Override
             public final void onMediaLoaded(ArrayList<MediaModel> it) {
                 // Replaces the whole list with the loaded media.
-                AudioTPActivity.getListAdapter(AudioTPActivity.this).setNewInstance(it);
+                listAdapter.setNewInstance(it);
             }
         });
-        ((ImageView) this.findCachedView(R.id.ivRecord)).setOnClickListener(new View.OnClickListener() {
+        this.findCachedView(R.id.ivRecord).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View it) {
                 // The record dialog is built only inside onGranted, after both listed permissions
                 // are requested.
-                PermissionUtils.requestPermissions(AudioTPActivity.getHostActivity(AudioTPActivity.this), new PermissionUtils.PermissionCallback() {
+                PermissionUtils.requestPermissions(host, new PermissionUtils.PermissionCallback() {
                     @Override
                     public final void onGranted() {
-                        XPopup.Builder xPopupView = new XPopup.Builder(AudioTPActivity.getAppContext(AudioTPActivity.this));
-                        xPopupView.dismissOnBackPressed(true);
-                        xPopupView.dismissOnTouchOutside(false);
-                        BasePopupView popupView = new RecordDialog(AudioTPActivity.getAppContext(AudioTPActivity.this));
-                        xPopupView.asCustom(popupView);
+                        XPopup.Builder builder = new XPopup.Builder(context);
+                        builder.dismissOnBackPressed(true);
+                        builder.dismissOnTouchOutside(false);
+                        BasePopupView popupView = new RecordDialog(context);
+                        builder.asCustom(popupView);
                         popupView.show();
                     }
                 }, "android.permission.RECORD_AUDIO", "android.permission.MANAGE_EXTERNAL_STORAGE");
@@ -126,12 +114,9 @@ public final class AudioTPActivity extends BaseActivity {
     private final void initRecyclerView() {
         this.listAdapter = new MediaAdapter(this, R.layout.item_audio);
         RecyclerView recyclerView = (RecyclerView) findCachedView(R.id.recyclerView);
-        BaseQuickAdapter<MediaModel, BaseViewHolder> adapter = this.listAdapter;
-        recyclerView.setAdapter(adapter);
-        // Fetches the same view again, this time from the cache.
-        recyclerView = (RecyclerView) findCachedView(R.id.recyclerView);
+        recyclerView.setAdapter(this.listAdapter);
         recyclerView.setLayoutManager(new LinearLayoutManager(this.context));
-        ((RecyclerView) findCachedView(R.id.recyclerView)).setHasFixedSize(true);
+        recyclerView.setHasFixedSize(true);
     }
 
     private final void startTpActivity(MediaModel item) {
@@ -151,10 +136,9 @@ public final class AudioTPActivity extends BaseActivity {
 
         item.setPath(e.path);
         item.setDuration(e.duration);
-        BaseQuickAdapter<MediaModel, BaseViewHolder> adapter = this.listAdapter;
         // Inserting at position 0 puts the newest recording first, and the list then goes to that
         // top row.
-        adapter.addData(0, item);
+        this.listAdapter.addData(0, item);
         ((RecyclerView) findCachedView(R.id.recyclerView)).scrollToPosition(0);
     }
 
@@ -165,9 +149,9 @@ public final class AudioTPActivity extends BaseActivity {
     public View findCachedView(int viewId) {
 
         if (this.viewCache == null) {
-            this.viewCache = new HashMap();
+            this.viewCache = new HashMap<>();
         }
-        View view = (View) this.viewCache.get(viewId);
+        View view = this.viewCache.get(viewId);
 
         if (view == null) {
             view = this.findViewById(viewId);

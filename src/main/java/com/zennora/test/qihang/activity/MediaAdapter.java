@@ -1,6 +1,5 @@
 package com.zennora.test.qihang.activity;
 
-import android.widget.ImageView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -24,8 +23,8 @@ public final class MediaAdapter extends BaseQuickAdapter<MediaModel, BaseViewHol
     protected void convert(BaseViewHolder holder, MediaModel item) {
         holder.setText(R.id.tv_name, item.getName());
         holder.setText(R.id.tv_time, item.getDuration());
-        ((ImageView) holder.getView(R.id.iv_delete)).setOnClickListener(new DeleteClickListener(this, holder));
-        ((ImageView) holder.getView(R.id.iv_tp)).setOnClickListener(new PlayClickListener(this, item));
-        ((ImageView) holder.getView(R.id.iv_rename)).setOnClickListener(new RenameClickListener(this, item, holder));
+        holder.getView(R.id.iv_delete).setOnClickListener(new DeleteClickListener(this, holder));
+        holder.getView(R.id.iv_tp).setOnClickListener(new PlayClickListener(this, item));
+        holder.getView(R.id.iv_rename).setOnClickListener(new RenameClickListener(this, item, holder));
     }
 }

@@ -25,8 +25,7 @@ final class RenameClickListener implements View.OnClickListener {
         // For "my.song.mp3", name1 is "my.song" and suffix is "mp3". A name without a dot has
         // no suffix.
         String name1 = StringsKt.substringBeforeLast(name, ".", name);
-        String name2 = this.model.getName();
-        String suffix = StringsKt.substringAfterLast(name2, ".", "");
+        String suffix = StringsKt.substringAfterLast(name, ".", "");
         (new RenameDialog(AudioTPActivity.getHostActivity(this.adapter.activity), name1, new RenameConfirmListener(this, suffix))).show();
     }
 }

@@ -100,10 +100,6 @@ class ProjectionFragment : BaseFragment() {
         requireView().findViewById<TextView>(R.id.device).text = "本机：${NetworkInfo.deviceName()}"
     }
 
-    override fun onDestroyView() {
-        super.onDestroyView()
-    }
-
 
     override fun onResume() {
         super.onResume()
