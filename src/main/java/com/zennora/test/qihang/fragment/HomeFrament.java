@@ -3,6 +3,7 @@ package com.zennora.test.qihang.fragment;
 import android.content.Intent;
 import android.graphics.Color;
 import android.view.View;
+import android.view.animation.Animation;
 import android.view.animation.LinearInterpolator;
 import android.view.animation.RotateAnimation;
 import android.widget.ImageView;
@@ -57,16 +58,16 @@ public class HomeFrament extends BaseFragment {
         imageView.setImageResource(iconRes);
         // The pivot is at 0.5 of the view's own width and height, so the icon turns about its
         // center.
-        RotateAnimation rotateAnimation = new RotateAnimation(0.0F, 360.0F, 1, 0.5F, 1, 0.5F);
+        RotateAnimation rotateAnimation = new RotateAnimation(0.0F, 360.0F, Animation.RELATIVE_TO_SELF, 0.5F, Animation.RELATIVE_TO_SELF, 0.5F);
         rotateAnimation.setDuration(1000L);
-        rotateAnimation.setRepeatCount(-1);
+        rotateAnimation.setRepeatCount(Animation.INFINITE);
         rotateAnimation.setInterpolator(new LinearInterpolator());
         imageView.startAnimation(rotateAnimation);
         // Kept in a field so the cancel path in onActionReady() can remove it before it runs.
         this.clearAnimationTask = () -> {
             HomeFrament.this.onAnimationComplete(imageView,doneIconRes);
         };
-        imageView.postDelayed(this.clearAnimationTask, (long) duration);
+        imageView.postDelayed(this.clearAnimationTask, duration);
     }
 
     private void onAnimationComplete(ImageView imageView,int doneIconRes) {
@@ -162,7 +163,7 @@ public class HomeFrament extends BaseFragment {
                         };
                         // Posted after clearAnimationTask with the same 8000 ms delay. The icon
                         // swap is queued first, then onScanFinished() hides zq.
-                        zq.postDelayed(this.scanCompleteTask, (long) 8000);
+                        zq.postDelayed(this.scanCompleteTask, 8000);
                     }
                     break;
 
