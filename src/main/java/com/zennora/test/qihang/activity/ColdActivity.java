@@ -25,7 +25,7 @@ public class ColdActivity extends BaseActivity {
     @BindView(R.id.tvNpc)
     TextView tvNpc;
     @BindView(R.id.tv)
-    TextView t;
+    TextView tvTemperature;
     @BindView(R.id.img)
     ImageView img;
     @BindView(R.id.bannerView)
@@ -37,7 +37,7 @@ public class ColdActivity extends BaseActivity {
                 // EXTRA_TEMPERATURE is in tenths of a degree Celsius, so 325 shows as "32.5℃". A
                 // missing extra shows "0.0℃".
                 int temperature = intent.getIntExtra(BatteryManager.EXTRA_TEMPERATURE, 0);
-                t.setText((temperature / 10f)+"\u2103");
+                tvTemperature.setText((temperature / 10f)+"\u2103");
             }
         }
     };
